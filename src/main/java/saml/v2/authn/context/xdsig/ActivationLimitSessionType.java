@@ -1,0 +1,7 @@
+package saml.v2.authn.context.xdsig;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ActivationLimitSessionType")
+public class ActivationLimitSessionType {
+}

@@ -1,0 +1,7 @@
+package saml.v2.authn.context.xdsig;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "RestrictedPasswordType")
+public class RestrictedPasswordType extends PasswordType {
+}
